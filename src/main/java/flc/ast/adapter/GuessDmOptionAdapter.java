@@ -27,6 +27,10 @@ public class GuessDmOptionAdapter extends BaseDBRVAdapter<GuessSelOption, ItenRv
         this.progressIndex = 0;
     }
 
+    public void setProgressIndex(int progressIndex) {
+        this.progressIndex = progressIndex;
+    }
+
     @Override
     public void convert(BaseDataBindingHolder<ItenRvDmOptionStyleBinding> holder, GuessSelOption item) {
         super.convert(holder, item);
