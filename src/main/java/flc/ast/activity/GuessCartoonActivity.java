@@ -142,8 +142,8 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
             if (answerStr.equals(rightAnswer)) {
                 mDataBinding.showIcon.setImageResource(R.drawable.dui1);
                 mDataBinding.showIcon.setVisibility(View.VISIBLE);
-                // Advance after the 1 s success icon. saveNextLevel() and nextPass() each
-                // increment sPassIndex.
+                // Advance after the 1 s success icon. saveNextLevel() saves the level just passed
+                // and nextPass() moves on by one.
                 mDataBinding.showIcon.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -190,11 +190,10 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
     }
 
     /**
-     * Increments sPassIndex without a bounds check. Any later use of it as an index relies on the
-     * caller.
+     * Saves sPassIndex as the stored level, which is only ever raised. It leaves sPassIndex alone:
+     * nextPass() moves it on.
      */
     private void saveNextLevel() {
-        sPassIndex++;
         int level = e0.b("diffLevel").a.getInt("key_cur_level", -1);
         if (sPassIndex >= level) {
             e0.b("diffLevel").a.edit().putInt("key_cur_level", sPassIndex).apply();

@@ -1,0 +1,32 @@
+package flc.ast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+
+/** Test helpers: a screen's binding, time passing on the main looper, a tap on a list item. */
+public final class Screens {
+
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Lets ms pass on the main looper, running what falls due, the layout passes included. */
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    public static void tap(RecyclerView list, int position) {
+        idle(20);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(20);
+    }
+}
