@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
-/** Test helpers: a screen's binding, time passing on the main looper, a tap on a list item. */
+/** Test helpers: a screen's binding, time passing on the main looper, waiting for other
+ * threads, a tap on a list item. */
 public final class Screens {
 
     public static <T extends ViewDataBinding> T binding(Activity activity) {
@@ -22,6 +25,15 @@ public final class Screens {
     /** Lets ms pass on the main looper, running what falls due, the layout passes included. */
     public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Waits, up to 5 s, for what other threads hand to the main looper (requests, Glide) to bring done. */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     public static void tap(RecyclerView list, int position) {

@@ -105,8 +105,21 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         mDataBinding.refreshLayout.s(new com.scwang.smartrefresh.layout.footer.b(mContext));
 
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-        // The same empty listener instance goes to both fields.
-        com.scwang.smartrefresh.layout.listener.b listener = new com.scwang.smartrefresh.layout.listener.b() {};
+        // The same listener instance goes to both fields: a refresh loads page 1, a load-more the
+        // next page.
+        com.scwang.smartrefresh.layout.listener.b listener = new com.scwang.smartrefresh.layout.listener.b() {
+            @Override
+            public void onRefresh(@NonNull SmartRefreshLayout layout) {
+                page = 1;
+                getMovieListData(true);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull SmartRefreshLayout layout) {
+                page++;
+                getMovieListData(false);
+            }
+        };
         refreshLayout.a0 = listener;
         refreshLayout.b0 = listener;
         refreshLayout.B = refreshLayout.B || !refreshLayout.U;

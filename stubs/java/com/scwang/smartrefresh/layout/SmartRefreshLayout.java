@@ -59,15 +59,15 @@ public class SmartRefreshLayout extends LinearLayout {
         C0 = true;
     }
 
-    /** Sets the refresh header. */
+    /** Sets the refresh header; a plain header takes no room. */
     public SmartRefreshLayout t(View header) {
-        addView(header, 0);
+        addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, 0));
         return this;
     }
 
-    /** Sets the load-more footer. */
+    /** Sets the load-more footer; a plain footer takes no room. */
     public SmartRefreshLayout s(View footer) {
-        addView(footer);
+        addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, 0));
         return this;
     }
 
