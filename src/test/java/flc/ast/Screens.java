@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,7 +16,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Test helpers: a screen's binding, time passing on the main looper, waiting for other
- * threads, a tap on a list item. */
+ * threads, a tap on a view or a list item. */
 public final class Screens {
 
     public static <T extends ViewDataBinding> T binding(Activity activity) {
@@ -34,6 +35,13 @@ public final class Screens {
             idle(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** A tap on a view, past the fast-click window of the one before. */
+    public static void click(View view) {
+        idle(600);
+        view.performClick();
+        idle(20);
     }
 
     public static void tap(RecyclerView list, int position) {
