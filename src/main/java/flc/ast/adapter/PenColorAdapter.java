@@ -35,9 +35,9 @@ public class PenColorAdapter extends BaseDBRVAdapter<PenColorBean, ItemPenColorS
             itemPenColorStyleBinding.b.setVisibility(View.INVISIBLE);
         }
 
-        // The background must be a GradientDrawable or this cast throws. It is recolored in place
-        // on every bind.
-        GradientDrawable gradientDrawable = (GradientDrawable)itemPenColorStyleBinding.a.getBackground();
+        // The background must be a GradientDrawable or this cast throws. It is recolored on every
+        // bind; mutate() keeps the swatches from sharing one colour.
+        GradientDrawable gradientDrawable = (GradientDrawable)itemPenColorStyleBinding.a.getBackground().mutate();
 
         gradientDrawable.setColor(PenColorBean.color);
 
