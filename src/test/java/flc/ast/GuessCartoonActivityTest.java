@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static flc.ast.Screens.binding;
+import static flc.ast.Screens.click;
 import static flc.ast.Screens.idle;
 import static flc.ast.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -109,10 +110,9 @@ public class GuessCartoonActivityTest {
     }
 
     @Test
-    public void theConfirmedPromptFillsOneRightCharacterAndADoubleTapOpensOneDialog() {
+    public void theConfirmedPromptFillsOneRightCharacterAndADoubleTapOpensOneDialog() throws Exception {
         open(2);
-        idle(1000);
-        binding.promptIcon.performClick();
+        click(binding.promptIcon);
         binding.promptIcon.performClick();
         assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();

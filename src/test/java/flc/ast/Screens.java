@@ -15,8 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Test helpers: a screen's binding, time passing on the main looper, waiting for other
- * threads, a tap on a view or a list item. */
+import stark.common.basic.utils.FastClickUtil;
+
+/**
+ * Test helpers: a screen's binding, time passing on the main looper, waiting for other threads, a
+ * tap on a view or a list item.
+ */
 public final class Screens {
 
     public static <T extends ViewDataBinding> T binding(Activity activity) {
@@ -38,8 +42,8 @@ public final class Screens {
     }
 
     /** A tap on a view, past the fast-click window of the one before. */
-    public static void click(View view) {
-        idle(600);
+    public static void click(View view) throws InterruptedException {
+        Thread.sleep(FastClickUtil.MIN_INTERVAL);
         view.performClick();
         idle(20);
     }
