@@ -33,9 +33,8 @@ public class SmartRefreshLayout extends LinearLayout {
     public int h0;
     /** When the current refresh started (System.currentTimeMillis()). */
     public long z0;
-    /** The state, and the state the header shows. */
+    /** The state. */
     public b x0 = b.None;
-    public b y0 = b.None;
     public final Handler v0 = new Handler(Looper.getMainLooper());
 
     private View mContent;
@@ -76,15 +75,14 @@ public class SmartRefreshLayout extends LinearLayout {
         return enable;
     }
 
+    /** Would show the state in the header; a plain header shows none. */
     public void setViceState(b state) {
-        y0 = state;
     }
 
     /** Ends the refresh after delayed >> 16 ms; a non-null noMoreData sets whether more can be loaded. */
     public SmartRefreshLayout k(int delayed, boolean success, Boolean noMoreData) {
         v0.postDelayed(() -> {
             x0 = b.None;
-            y0 = b.None;
             if (noMoreData != null) mNoMoreData = noMoreData;
         }, delayed >> 16);
         return this;

@@ -20,7 +20,6 @@ public class a implements Runnable {
     @Override
     public void run() {
         layout.x0 = b.Refreshing;
-        layout.setViceState(b.Refreshing);
         layout.z0 = System.currentTimeMillis();
         if (!animationOnly) layout.a0.onRefresh(layout);
     }
