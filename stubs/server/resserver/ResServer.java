@@ -24,8 +24,8 @@ import java.util.Map;
 /**
  * Replacement for the tag-resource server that MoreActivity's URL names, which can't be reached here:
  * a small HTTP server (JDK only) on a loopback port. A POST to /api/tag/getTagResourceList/<hashId>
- * with the form parameters page and pageSize answers {"code":200,"msg":...,"data":[{name, desc,
- * thumbUrl, url}, ...]}, that page of the tag's resources, or 404 with {"code":404,"msg":...} for an
+ * with the parameters page and pageSize, in the URL's query or the form, answers {"code":200,
+ * "msg":...,"data":[{name, desc, thumbUrl, url}, ...]}, that page of the tag's resources, or 404 with {"code":404,"msg":...} for an
  * unknown tag. The tags are the lines "hashId, name, desc, thumbUrl, url" (tab-separated) of the data
  * file.
  */
@@ -63,9 +63,11 @@ public class ResServer {
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) > 0; ) body.write(buffer, 0, n);
         }
-        for (String pair : body.toString("UTF-8").split("&")) {
+        // As servlet containers do, the URL's query parameters come first and the form's fill in the rest.
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : ((query == null ? "" : query + "&") + body.toString("UTF-8")).split("&")) {
             String[] kv = pair.split("=", 2);
-            if (kv.length == 2) params.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
+            if (kv.length == 2) params.putIfAbsent(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
         }
         List<String[]> resources = tags.get(exchange.getRequestURI().getPath().substring(PATH.length()));
         JSONObject answer = new JSONObject();

@@ -56,7 +56,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
      * On success the adapter list is replaced, not appended, even when loading more.
      */
     public final void getMovieListData(boolean isRefresh) {
-        String url = "http://res-api.example/api/tag/getTagResourceList/" + sMoreListHashId + "?page=1&pageSize=10";
+        String url = "http://res-api.example/api/tag/getTagResourceList/" + sMoreListHashId + "?page=" + page + "&pageSize=20";
         StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 20), new a() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {

@@ -78,14 +78,14 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
             }
 
             // With no files, one view is shown and the grid is hidden. Otherwise it is the
-            // reverse.
+            // reverse. The grid gets the list either way, so no deleted file stays in it.
+            this.mPhotoAdapter.setList(this.mFolderBeanList);
             if (this.mFolderBeanList == null || this.mFolderBeanList.size() == 0) {
                 ((ActivityMyProductBinding) this.mDataBinding).f.setVisibility(View.VISIBLE);
                 ((ActivityMyProductBinding) this.mDataBinding).h.setVisibility(View.GONE);
             } else {
                 ((ActivityMyProductBinding) this.mDataBinding).f.setVisibility(View.GONE);
                 ((ActivityMyProductBinding) this.mDataBinding).h.setVisibility(View.VISIBLE);
-                this.mPhotoAdapter.setList(this.mFolderBeanList);
             }
 
             // A reload of an existing folder always leaves edit mode and clears the selection.
@@ -230,6 +230,8 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
                         this.mPhotoAdapter.editMode = false;
 
                         selectAll(false);
+                        mClickSelAll = true;
+                        ((ActivityMyProductBinding) mDataBinding).i.setText(R.string.select_all_text);
                     }
                     // A single refresh covers both branches, so the item markers appear or hide
                     // with editMode.
