@@ -4,6 +4,7 @@ import static flc.ast.Screens.binding;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.idle;
 import static flc.ast.Screens.tap;
+import static flc.ast.Screens.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.stark.guesstv.lib.module.bean.GuessOption;
 import com.stark.guesstv.lib.module.bean.GuessSelOption;
@@ -36,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessCartoonActivityTest {
@@ -51,6 +51,8 @@ public class GuessCartoonActivityTest {
     }
 
     private String open(int level) {
+        // AndroidUtilCode keeps one SPUtils a name for the whole run: no test may see another's level.
+        SPUtils.getInstance("diffLevel").clear();
         GuessCartoonActivity.sPassIndex = level;
         binding = binding(Robolectric.buildActivity(GuessCartoonActivity.class).setup().get());
         grid = (GuessAdapter) binding.listView.getAdapter();
@@ -87,7 +89,7 @@ public class GuessCartoonActivityTest {
         assertEquals(1, GuessCartoonActivity.sPassIndex);
         assertEquals("第2关", binding.passText.getText().toString());
         assertEquals(DmDataProvider.getDmBeans().get(1).getName().length(), slots.getItemCount());
-        assertEquals(1, e0.b("diffLevel").a.getInt("key_cur_level", -1));
+        assertEquals(1, SPUtils.getInstance("diffLevel").getInt("key_cur_level", -1));
         assertEquals(View.INVISIBLE, binding.showIcon.getVisibility());
     }
 
@@ -130,6 +132,6 @@ public class GuessCartoonActivityTest {
         spell(open(beans.size() - 1));
         idle(1000);
         assertEquals(beans.size() - 1, GuessCartoonActivity.sPassIndex);
-        assertEquals("已经是最后一关了", ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是最后一关了", toastText());
     }
 }

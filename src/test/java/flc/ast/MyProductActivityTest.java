@@ -3,6 +3,7 @@ package flc.ast;
 import static flc.ast.Screens.binding;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.tap;
+import static flc.ast.Screens.toastText;
 import static flc.ast.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +19,8 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.king.image.imageviewer.ImageViewerActivity;
 import com.king.image.imageviewer.c;
@@ -38,8 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyProductActivityTest {
@@ -54,7 +56,9 @@ public class MyProductActivityTest {
     }
 
     private void open(int files) throws Exception {
-        File folder = new File(z.c() + "/MyProduct");
+        // AndroidUtilCode keeps the first test's application: each test gets its own files folder.
+        Utils.init(RuntimeEnvironment.getApplication());
+        File folder = new File(PathUtils.getInternalAppFilesPath() + "/MyProduct");
         folder.mkdirs();
         for (int i = 0; i < files; i++) {
             try (FileOutputStream out = new FileOutputStream(new File(folder, "p" + i + ".png"))) {
@@ -82,7 +86,7 @@ public class MyProductActivityTest {
 
         assertFalse(new File(path).exists());
         assertEquals(2, adapter.getItemCount());
-        assertEquals(2, new File(z.c() + "/MyProduct").list().length);
+        assertEquals(2, new File(PathUtils.getInternalAppFilesPath() + "/MyProduct").list().length);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, binding.e.getVisibility());
     }
@@ -102,7 +106,7 @@ public class MyProductActivityTest {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         assertTrue(new File(pictures, "p0.png").exists());
         assertTrue(new File(pictures, "p1.png").exists());
-        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertEquals("已保存到相册", toastText());
     }
 
     @Test
@@ -111,12 +115,12 @@ public class MyProductActivityTest {
         assertEquals(View.VISIBLE, binding.f.getVisibility());
         assertEquals(View.GONE, binding.h.getVisibility());
         click(binding.b);
-        assertEquals("暂无作品可编辑", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无作品可编辑", toastText());
 
         open(1);
         click(binding.b);
         click(binding.d);
-        assertEquals("请先选择作品", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先选择作品", toastText());
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(new File(adapter.getItem(0).path).exists());
     }

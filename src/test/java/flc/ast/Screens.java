@@ -7,10 +7,13 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -19,7 +22,7 @@ import stark.common.basic.utils.FastClickUtil;
 
 /**
  * Test helpers: a screen's binding, time passing on the main looper, waiting for other threads, a
- * tap on a view or a list item.
+ * tap on a view or a list item, the latest toast's text.
  */
 public final class Screens {
 
@@ -52,5 +55,10 @@ public final class Screens {
         idle(20);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle(20);
+    }
+
+    /** The latest toast's text: AndroidUtilCode's ToastUtils shows it in a view of its own. */
+    public static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -179,13 +179,13 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
             sPassIndex++;
             // The stored level is only ever raised. Its default of -1 means the first write always
             // happens.
-            int level = e0.b("diffLevel").a.getInt("key_cur_level", -1);
+            int level = SPUtils.getInstance("diffLevel").getInt("key_cur_level", -1);
             if (sPassIndex >= level) {
-                e0.b("diffLevel").a.edit().putInt("key_cur_level", sPassIndex).apply();
+                SPUtils.getInstance("diffLevel").put("key_cur_level", sPassIndex);
             }
             setGuessInfo();
         } else {
-            ToastUtils.c(R.string.next_pass_hint);
+            ToastUtils.showShort(R.string.next_pass_hint);
         }
     }
 
@@ -194,9 +194,9 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
      * nextPass() moves it on.
      */
     private void saveNextLevel() {
-        int level = e0.b("diffLevel").a.getInt("key_cur_level", -1);
+        int level = SPUtils.getInstance("diffLevel").getInt("key_cur_level", -1);
         if (sPassIndex >= level) {
-            e0.b("diffLevel").a.edit().putInt("key_cur_level", sPassIndex).apply();
+            SPUtils.getInstance("diffLevel").put("key_cur_level", sPassIndex);
         }
     }
 

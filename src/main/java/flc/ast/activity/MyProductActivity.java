@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.p;
-import com.blankj.utilcode.util.z;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.king.image.imageviewer.ImageViewerActivity;
 import com.king.image.imageviewer.c;
@@ -33,7 +32,7 @@ import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileP2pUtil;
 
 /**
- * Lists the files in the MyProduct folder under the z.c() path as a 3-column grid. An edit mode
+ * Lists the files in the MyProduct folder under the app's internal files path as a 3-column grid. An edit mode
  * lets the user select items, then delete them or copy them out.
  */
 public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
@@ -54,7 +53,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
     public final void deleteFiles() {
         for (PhotoBean photoBean : mPhotoAdapter.getData()) {
             if (photoBean.selected) {
-                p.e(photoBean.path);
+                FileUtils.delete(photoBean.path);
             }
         }
         // Reloads from the folder rather than removing adapter entries, so the grid shows what is
@@ -70,8 +69,8 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
         // Cleared first so that repeated reloads do not append duplicates.
         this.mFolderBeanList.clear();
 
-        if (p.a(p.h(z.c() + "/MyProduct"))) {
-            ArrayList<File> files = (ArrayList<File>) p.o(p.h(z.c() + "/MyProduct"), new o(), false);
+        if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/MyProduct"))) {
+            List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/MyProduct"), false);
 
             for (File file : files) {
                 this.mFolderBeanList.add(new PhotoBean(file.getPath(), false));
@@ -153,7 +152,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
         for (PhotoBean photoBean : mPhotoAdapter.getData()) {
             if (photoBean.selected) {
                 FileP2pUtil.copyPrivateImgToPublic(mContext, photoBean.path);
-                ToastUtils.c(R.string.save_album_success);
+                ToastUtils.showShort(R.string.save_album_success);
             }
         }
 
@@ -214,7 +213,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
                 case R.id.ivEdit:
                     // Edit mode cannot be entered while nothing is listed.
                     if (this.mPhotoAdapter.getData() == null || mPhotoAdapter.getData().size() == 0) {
-                        ToastUtils.c(R.string.no_data_modify_text);
+                        ToastUtils.showShort(R.string.no_data_modify_text);
                     } else if (mClickEdit) {
                         mClickEdit = false;
                         ((ActivityMyProductBinding) this.mDataBinding).b.setSelected(true);
@@ -260,7 +259,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
                 case R.id.llDelete:
                     // Delete needs at least one selected item. Otherwise only a toast is shown.
                     if (!hasSelector()) {
-                        ToastUtils.c(R.string.choose_photo_text);
+                        ToastUtils.showShort(R.string.choose_photo_text);
                         return;
                     }
                     // Files are removed only after the dialog's confirm callback fires.
@@ -276,7 +275,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
                 case R.id.llSave:
                     // Save needs at least one selected item, as delete does.
                     if (!hasSelector()) {
-                        ToastUtils.c(R.string.choose_photo_text);
+                        ToastUtils.showShort(R.string.choose_photo_text);
                         return;
                     }
 
