@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.scwang.smartrefresh.layout.constant.b;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import flc.ast.activity.MoreActivity;
 import flc.ast.adapter.ClassifyDetailAdapter;
@@ -90,7 +90,7 @@ public class MoreActivityTest {
         assertEquals(2, activity.page);
 
         pullUp();
-        assertEquals(b.None, binding.refreshLayout.x0);
+        assertEquals(RefreshState.None, binding.refreshLayout.mState);
         assertEquals(2, activity.page);
     }
 

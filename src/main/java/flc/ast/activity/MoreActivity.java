@@ -8,7 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.AutoRefreshRunnable;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ClassifyDetailAdapter;
@@ -77,22 +82,22 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                     if (success) {
                         // The value is the unused part of 300 ms, clamped to 0..300 and shifted
                         // left by 16. For example, 120 ms elapsed gives 180 << 16.
-                        refreshLayout.k(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.z0)), 300) << 16,
+                        refreshLayout.finishRefresh(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.mLastOpenTime)), 300) << 16,
                                 true, Boolean.FALSE);
                     } else {
-                        refreshLayout.k(0, false, null);
+                        refreshLayout.finishRefresh(0, false, null);
                     }
                 } else {
                     if (success) {
                         // A page shorter than the 20 requested takes a different path from a full
                         // page. A null list on success takes the full-page path.
                         if (list != null && list.size() < 20) {
-                            mDataBinding.refreshLayout.j();
+                            mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            mDataBinding.refreshLayout.i(success);
+                            mDataBinding.refreshLayout.finishLoadMore(success);
                         }
                     } else {
-                        mDataBinding.refreshLayout.i(success);
+                        mDataBinding.refreshLayout.finishLoadMore(success);
                     }
                 }
             }
@@ -101,13 +106,13 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.refreshLayout.t(new com.scwang.smartrefresh.layout.header.b(mContext));
-        mDataBinding.refreshLayout.s(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
 
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         // The same listener instance goes to both fields: a refresh loads page 1, a load-more the
         // next page.
-        com.scwang.smartrefresh.layout.listener.b listener = new com.scwang.smartrefresh.layout.listener.b() {
+        OnRefreshLoadMoreListener listener = new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull SmartRefreshLayout layout) {
                 page = 1;
@@ -120,33 +125,32 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                 getMovieListData(false);
             }
         };
-        refreshLayout.a0 = listener;
-        refreshLayout.b0 = listener;
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+        refreshLayout.mRefreshListener = listener;
+        refreshLayout.mLoadMoreListener = listener;
+        refreshLayout.mEnableLoadMore = refreshLayout.mEnableLoadMore || !refreshLayout.mManualLoadMore;
 
         // trigger an initial refresh
-        SmartRefreshLayout autoRefreshLayout = mDataBinding.refreshLayout;
         int delay;
-        // The first refresh starts at once or after 400 ms, depending on C0.
-        if (autoRefreshLayout.C0) {
+        // The first refresh starts at once when the layout is attached to a window, else after 400 ms.
+        if (refreshLayout.mAttachedToWindow) {
             delay = 0;
         } else {
             delay = 400;
         }
-        int duration = autoRefreshLayout.f;
-        float dragFactor = autoRefreshLayout.n0 / 2.0F + 0.5F;
-        int headerHeight = autoRefreshLayout.h0;
+        int duration = refreshLayout.mReboundDuration;
+        float dragFactor = refreshLayout.mHeaderMaxDragRate / 2.0F + 0.5F;
+        int headerHeight = refreshLayout.mHeaderHeight;
         // This reduces to dragFactor when headerHeight is nonzero, and to 0 when it is zero. For
-        // example, n0 = 1 gives 1.0.
+        // example, mHeaderMaxDragRate = 1 gives 1.0.
         float dragRate = dragFactor * headerHeight * 1.0F / (headerHeight != 0 ? headerHeight : 1);
-        // The automatic refresh is only set up when the layout is in the None state and the check
-        // on A passes. Otherwise nothing is scheduled.
-        if (autoRefreshLayout.x0 == com.scwang.smartrefresh.layout.constant.b.None && autoRefreshLayout.m(autoRefreshLayout.A)) {
-            com.scwang.smartrefresh.layout.a refreshTask =
-                    new com.scwang.smartrefresh.layout.a(autoRefreshLayout, dragRate, duration, false);
-            autoRefreshLayout.setViceState(com.scwang.smartrefresh.layout.constant.b.Refreshing);
+        // The automatic refresh is only set up when the layout is in the None state and refresh is
+        // enabled. Otherwise nothing is scheduled.
+        if (refreshLayout.mState == RefreshState.None && refreshLayout.isEnableRefreshOrLoadMore(refreshLayout.mEnableRefresh)) {
+            AutoRefreshRunnable refreshTask =
+                    new AutoRefreshRunnable(refreshLayout, dragRate, duration, false);
+            refreshLayout.setViceState(RefreshState.Refreshing);
             if (delay > 0) {
-                autoRefreshLayout.v0.postDelayed(refreshTask, delay);
+                refreshLayout.mHandler.postDelayed(refreshTask, delay);
             } else {
                 refreshTask.run();
             }

@@ -8,34 +8,33 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.scwang.smartrefresh.layout.constant.b;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which no registry serves,
- * with just the members the app reads and calls, under their obfuscated names. It holds one content
- * view: pulling down while the content is at its top refreshes, and pulling up while it is at its end
- * loads more, each through its listener. It draws no animation.
+ * with just the members the app reads and calls. It holds one content view: pulling down while the
+ * content is at its top refreshes, and pulling up while it is at its end loads more, each through
+ * its listener. It draws no animation.
  */
 public class SmartRefreshLayout extends LinearLayout {
 
-    /** The refresh listener and the load-more listener. */
-    public com.scwang.smartrefresh.layout.listener.b a0;
-    public com.scwang.smartrefresh.layout.listener.b b0;
-    /** Refresh enabled; load-more enabled; load-more enabled by hand only. */
-    public boolean A = true;
-    public boolean B;
-    public boolean U;
+    public OnRefreshLoadMoreListener mRefreshListener;
+    public OnRefreshLoadMoreListener mLoadMoreListener;
+    public boolean mEnableRefresh = true;
+    public boolean mEnableLoadMore;
+    /** Load-more enabled by hand only. */
+    public boolean mManualLoadMore;
     /** Attached to a window, so an automatic refresh need not wait. */
-    public boolean C0;
+    public boolean mAttachedToWindow;
     /** Rebound duration in ms, the header's maximum drag rate and the header's height (a plain header has none). */
-    public int f = 300;
-    public float n0 = 2.5f;
-    public int h0;
+    public int mReboundDuration = 300;
+    public float mHeaderMaxDragRate = 2.5f;
+    public int mHeaderHeight;
     /** When the current refresh started (System.currentTimeMillis()). */
-    public long z0;
-    /** The state. */
-    public b x0 = b.None;
-    public final Handler v0 = new Handler(Looper.getMainLooper());
+    public long mLastOpenTime;
+    public RefreshState mState = RefreshState.None;
+    public final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private View mContent;
     private boolean mNoMoreData;
@@ -55,48 +54,48 @@ public class SmartRefreshLayout extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        C0 = true;
+        mAttachedToWindow = true;
     }
 
     /** Sets the refresh header; a plain header takes no room. */
-    public SmartRefreshLayout t(View header) {
+    public SmartRefreshLayout setRefreshHeader(View header) {
         addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, 0));
         return this;
     }
 
     /** Sets the load-more footer; a plain footer takes no room. */
-    public SmartRefreshLayout s(View footer) {
+    public SmartRefreshLayout setRefreshFooter(View footer) {
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, 0));
         return this;
     }
 
     /** Whether the given enable flag lets a refresh or load-more start. */
-    public boolean m(boolean enable) {
+    public boolean isEnableRefreshOrLoadMore(boolean enable) {
         return enable;
     }
 
     /** Would show the state in the header; a plain header shows none. */
-    public void setViceState(b state) {
+    public void setViceState(RefreshState state) {
     }
 
     /** Ends the refresh after delayed >> 16 ms; a non-null noMoreData sets whether more can be loaded. */
-    public SmartRefreshLayout k(int delayed, boolean success, Boolean noMoreData) {
-        v0.postDelayed(() -> {
-            x0 = b.None;
+    public SmartRefreshLayout finishRefresh(int delayed, boolean success, Boolean noMoreData) {
+        mHandler.postDelayed(() -> {
+            mState = RefreshState.None;
             if (noMoreData != null) mNoMoreData = noMoreData;
         }, delayed >> 16);
         return this;
     }
 
     /** Ends the load-more. */
-    public SmartRefreshLayout i(boolean success) {
-        x0 = b.None;
+    public SmartRefreshLayout finishLoadMore(boolean success) {
+        mState = RefreshState.None;
         return this;
     }
 
     /** Ends the load-more, and loads no more until a refresh says otherwise. */
-    public SmartRefreshLayout j() {
-        x0 = b.None;
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
+        mState = RefreshState.None;
         mNoMoreData = true;
         return this;
     }
@@ -105,13 +104,13 @@ public class SmartRefreshLayout extends LinearLayout {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = ev.getY();
-        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && x0 == b.None) {
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && mState == RefreshState.None) {
             float pulled = (ev.getY() - mDownY) / getResources().getDisplayMetrics().density;
-            if (pulled > 60 && m(A) && !mContent.canScrollVertically(-1)) {
-                new a(this, 1, f, false).run();
-            } else if (pulled < -60 && m(B) && !mNoMoreData && !mContent.canScrollVertically(1)) {
-                x0 = b.Loading;
-                b0.onLoadMore(this);
+            if (pulled > 60 && isEnableRefreshOrLoadMore(mEnableRefresh) && !mContent.canScrollVertically(-1)) {
+                new AutoRefreshRunnable(this, 1, mReboundDuration, false).run();
+            } else if (pulled < -60 && isEnableRefreshOrLoadMore(mEnableLoadMore) && !mNoMoreData && !mContent.canScrollVertically(1)) {
+                mState = RefreshState.Loading;
+                mLoadMoreListener.onLoadMore(this);
             }
         }
         return super.dispatchTouchEvent(ev);

@@ -1,8 +1,8 @@
 package com.scwang.smartrefresh.layout.constant;
 
 /**
- * Stand-in for SmartRefreshLayout 1.x's RefreshState (obfuscated b).
+ * Stand-in for SmartRefreshLayout 1.x's RefreshState.
  */
-public enum b {
+public enum RefreshState {
     None, Refreshing, Loading
 }

@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Stand-in for SmartRefreshLayout 1.x's refresh and load-more listener (obfuscated b); both do
- * nothing unless overridden.
+ * Stand-in for SmartRefreshLayout 1.x's OnRefreshLoadMoreListener; both do nothing unless
+ * overridden.
  */
-public interface b {
+public interface OnRefreshLoadMoreListener {
 
     default void onRefresh(@NonNull SmartRefreshLayout refreshLayout) {
     }
