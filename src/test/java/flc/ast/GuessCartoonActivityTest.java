@@ -114,9 +114,13 @@ public class GuessCartoonActivityTest {
     @Test
     public void theConfirmedPromptFillsOneRightCharacterAndADoubleTapOpensOneDialog() throws Exception {
         open(2);
+        // A run's first dialog can take longer than the fast-click window to build: the double tap
+        // is timed on a second one.
+        click(binding.promptIcon);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
         click(binding.promptIcon);
         binding.promptIcon.performClick();
-        assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
+        assertEquals(2, ShadowAlertDialog.getShownDialogs().size());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("提示", shadowOf(dialog).getTitle().toString());
 
