@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.king.image.imageviewer.ImageViewerActivity;
-import com.king.image.imageviewer.c;
+import com.king.image.imageviewer.ImageViewerSpec;
 
 import flc.ast.activity.MyProductActivity;
 import flc.ast.adapter.PhotoAdapter;
@@ -131,7 +131,7 @@ public class MyProductActivityTest {
         tap(binding.h, 0);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageViewerActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(Collections.singletonList(adapter.getItem(0).path), c.INSTANCE.a);
+        assertEquals(Collections.singletonList(adapter.getItem(0).path), ImageViewerSpec.INSTANCE.listData);
 
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, intent).setup().get();
         HorizontalScrollView content = (HorizontalScrollView) ((android.view.ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);

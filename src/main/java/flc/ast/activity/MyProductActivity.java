@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,8 +14,8 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.king.image.imageviewer.ImageViewerActivity;
-import com.king.image.imageviewer.c;
-import com.king.image.imageviewer.loader.a;
+import com.king.image.imageviewer.ImageViewerSpec;
+import com.king.image.imageviewer.loader.GlideImageLoader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PhotoAdapter;
@@ -290,33 +291,32 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-        c iv = c.INSTANCE;
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        ImageViewerSpec viewerSpec = ImageViewerSpec.INSTANCE;
 
         // In edit mode a tap toggles the item and re-syncs the select-all label. Otherwise it
         // opens the viewer.
         if (this.mPhotoAdapter.editMode) {
-            this.mPhotoAdapter.getItem(i).selected = !this.mPhotoAdapter.getItem(i).selected;
+            this.mPhotoAdapter.getItem(position).selected = !this.mPhotoAdapter.getItem(position).selected;
             this.mPhotoAdapter.notifyDataSetChanged();
             hasSelectorAll();
         } else {
 
-            String path = this.mPhotoAdapter.getItem(i).path;
+            String path = this.mPhotoAdapter.getItem(position).path;
 
             // The shared instance's fields are cleared, then set again for this tap.
-            iv.a = null;
-            iv.b = null;
-            iv.c = R.style.ImageViewerTheme;
-            iv.d = 3;
+            viewerSpec.listData = null;
+            viewerSpec.imageLoader = null;
+            viewerSpec.theme = R.style.ImageViewerTheme;
+            viewerSpec.orientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
 
             // The viewer receives a one-element list holding only the tapped path.
             List<Object> list = new ArrayList<>();
             list.add(path);
 
-            iv.a = list;
+            viewerSpec.listData = list;
 
-            a imageLoader = new a();
-            iv.b = imageLoader;
+            viewerSpec.imageLoader = new GlideImageLoader();
 
             Intent intent = new Intent(this, ImageViewerActivity.class);
 
@@ -324,8 +324,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
             // With a tapped view, the viewer opens with a shared-element transition named
             // "shared_element". Without one, it uses the iv_anim_in and iv_anim_out animations.
             if (view != null) {
-                String transitionName = "shared_element";
-                bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(this, view, transitionName).toBundle();
+                bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(this, view, "shared_element").toBundle();
             } else {
                 bundle = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.iv_anim_in, R.anim.iv_anim_out).toBundle();
             }

@@ -9,21 +9,22 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for ImageViewer's screen (com.king.image.imageviewer), which no registry serves: the images
- * of c.INSTANCE.a side by side, a screen wide each, loaded by c.INSTANCE.b, in the theme c.INSTANCE.c.
+ * of ImageViewerSpec.INSTANCE's list side by side, a screen wide each, loaded by its image loader, in
+ * its theme.
  */
 public class ImageViewerActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        c viewer = c.INSTANCE;
-        setTheme(viewer.c);
+        ImageViewerSpec viewer = ImageViewerSpec.INSTANCE;
+        setTheme(viewer.theme);
         super.onCreate(savedInstanceState);
         LinearLayout images = new LinearLayout(this);
         int width = getResources().getDisplayMetrics().widthPixels;
-        for (Object image : viewer.a) {
+        for (Object image : viewer.listData) {
             ImageView imageView = new ImageView(this);
             imageView.setTransitionName("shared_element");
-            viewer.b.loadImage(this, imageView, image);
+            viewer.imageLoader.loadImage(this, imageView, image);
             images.addView(imageView, new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         HorizontalScrollView scrollView = new HorizontalScrollView(this);

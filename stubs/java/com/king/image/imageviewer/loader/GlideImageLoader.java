@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 
 /**
- * Stand-in for ImageViewer's Glide image loader (obfuscated a), which no registry serves.
+ * Stand-in for ImageViewer's GlideImageLoader, which no registry serves.
  */
-public class a {
+public class GlideImageLoader {
 
     public void loadImage(Context context, ImageView imageView, Object image) {
         Glide.with(context).load(image).into(imageView);
