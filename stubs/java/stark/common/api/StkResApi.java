@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import stark.common.base.a;
+import stark.common.base.RequestCallback;
 import stark.common.bean.StkResBean;
 
 /**
@@ -40,7 +40,7 @@ public class StkResApi {
         return params;
     }
 
-    public static void getTagResourceList(Activity owner, String url, Map<String, String> params, a callback) {
+    public static void getTagResourceList(Activity owner, String url, Map<String, String> params, RequestCallback callback) {
         new Thread(() -> {
             boolean success = false;
             String msg;

@@ -24,7 +24,7 @@ import gzhj.yqzs.anac.R;
 import java.util.List;
 
 import stark.common.api.StkResApi;
-import stark.common.base.a;
+import stark.common.base.RequestCallback;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.utils.FastClickUtil;
 
@@ -62,7 +62,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
      */
     public final void getMovieListData(boolean isRefresh) {
         String url = "http://res-api.example/api/tag/getTagResourceList/" + sMoreListHashId + "?page=" + page + "&pageSize=20";
-        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 20), new a() {
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 20), new RequestCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List list = (List) data;
