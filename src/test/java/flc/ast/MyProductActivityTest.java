@@ -67,42 +67,42 @@ public class MyProductActivityTest {
         }
         activity = Robolectric.buildActivity(MyProductActivity.class).setup().get();
         binding = binding(activity);
-        adapter = (PhotoAdapter) binding.h.getAdapter();
+        adapter = (PhotoAdapter) binding.listView.getAdapter();
     }
 
     @Test
     public void aSelectedDrawingIsDeletedFromDiskAndGridAfterTheConfirm() throws Exception {
         open(3);
         assertEquals(3, adapter.getItemCount());
-        assertEquals(View.VISIBLE, binding.h.getVisibility());
-        assertEquals(View.GONE, binding.f.getVisibility());
+        assertEquals(View.VISIBLE, binding.listView.getVisibility());
+        assertEquals(View.GONE, binding.noDataLayout.getVisibility());
 
-        click(binding.b);
-        assertEquals(View.VISIBLE, binding.e.getVisibility());
-        tap(binding.h, 1);
+        click(binding.editIcon);
+        assertEquals(View.VISIBLE, binding.modifyLayout.getVisibility());
+        tap(binding.listView, 1);
         String path = adapter.getItem(1).path;
-        click(binding.d);
+        click(binding.deleteLayout);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
 
         assertFalse(new File(path).exists());
         assertEquals(2, adapter.getItemCount());
         assertEquals(2, new File(PathUtils.getInternalAppFilesPath() + "/MyProduct").list().length);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(View.GONE, binding.e.getVisibility());
+        assertEquals(View.GONE, binding.modifyLayout.getVisibility());
     }
 
     @Test
     public void selectAllThenSaveCopiesEachToThePublicPictures() throws Exception {
         open(2);
-        click(binding.b);
-        click(binding.c);
-        assertEquals("取消全选", binding.i.getText().toString());
-        tap(binding.h, 0);
-        assertEquals("全选", binding.i.getText().toString());
-        tap(binding.h, 0);
-        assertEquals("取消全选", binding.i.getText().toString());
+        click(binding.editIcon);
+        click(binding.selectAllLayout);
+        assertEquals("取消全选", binding.selectAllText.getText().toString());
+        tap(binding.listView, 0);
+        assertEquals("全选", binding.selectAllText.getText().toString());
+        tap(binding.listView, 0);
+        assertEquals("取消全选", binding.selectAllText.getText().toString());
 
-        click(binding.g);
+        click(binding.saveLayout);
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         assertTrue(new File(pictures, "p0.png").exists());
         assertTrue(new File(pictures, "p1.png").exists());
@@ -112,14 +112,14 @@ public class MyProductActivityTest {
     @Test
     public void nothingListedOrSelectedOnlyToasts() throws Exception {
         open(0);
-        assertEquals(View.VISIBLE, binding.f.getVisibility());
-        assertEquals(View.GONE, binding.h.getVisibility());
-        click(binding.b);
+        assertEquals(View.VISIBLE, binding.noDataLayout.getVisibility());
+        assertEquals(View.GONE, binding.listView.getVisibility());
+        click(binding.editIcon);
         assertEquals("暂无作品可编辑", toastText());
 
         open(1);
-        click(binding.b);
-        click(binding.d);
+        click(binding.editIcon);
+        click(binding.deleteLayout);
         assertEquals("请先选择作品", toastText());
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(new File(adapter.getItem(0).path).exists());
@@ -128,7 +128,7 @@ public class MyProductActivityTest {
     @Test
     public void aTapOutsideEditModeShowsTheDrawingInTheViewer() throws Exception {
         open(1);
-        tap(binding.h, 0);
+        tap(binding.listView, 0);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageViewerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Collections.singletonList(adapter.getItem(0).path), ImageViewerSpec.INSTANCE.listData);

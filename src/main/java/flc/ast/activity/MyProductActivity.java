@@ -81,11 +81,11 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
             // reverse. The grid gets the list either way, so no deleted file stays in it.
             this.mPhotoAdapter.setList(this.mFolderBeanList);
             if (this.mFolderBeanList == null || this.mFolderBeanList.size() == 0) {
-                ((ActivityMyProductBinding) this.mDataBinding).f.setVisibility(View.VISIBLE);
-                ((ActivityMyProductBinding) this.mDataBinding).h.setVisibility(View.GONE);
+                mDataBinding.noDataLayout.setVisibility(View.VISIBLE);
+                mDataBinding.listView.setVisibility(View.GONE);
             } else {
-                ((ActivityMyProductBinding) this.mDataBinding).f.setVisibility(View.GONE);
-                ((ActivityMyProductBinding) this.mDataBinding).h.setVisibility(View.VISIBLE);
+                mDataBinding.noDataLayout.setVisibility(View.GONE);
+                mDataBinding.listView.setVisibility(View.VISIBLE);
             }
 
             // A reload of an existing folder always leaves edit mode and clears the selection.
@@ -120,10 +120,10 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
 
         if (isNoSelector) {
             mClickSelAll = true;
-            ((ActivityMyProductBinding) mDataBinding).i.setText(R.string.select_all_text);
+            mDataBinding.selectAllText.setText(R.string.select_all_text);
         } else {
             mClickSelAll = false;
-            ((ActivityMyProductBinding) mDataBinding).i.setText(R.string.select_no_text);
+            mDataBinding.selectAllText.setText(R.string.select_no_text);
         }
     }
 
@@ -132,10 +132,10 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
      * the selection and resets both toggles.
      */
     private void initState() {
-        ((ActivityMyProductBinding) mDataBinding).e.setVisibility(View.GONE);
+        mDataBinding.modifyLayout.setVisibility(View.GONE);
 
-        ((ActivityMyProductBinding) mDataBinding).b.setSelected(false);
-        ((ActivityMyProductBinding) mDataBinding).i.setText(R.string.select_all_text);
+        mDataBinding.editIcon.setSelected(false);
+        mDataBinding.selectAllText.setText(R.string.select_all_text);
 
         // selectAll also refreshes the grid, so the cleared flags are redrawn.
         selectAll(false);
@@ -187,17 +187,17 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
         // Must exist before getMyProductData clears and fills it.
         this.mFolderBeanList = new ArrayList<>();
 
-        ((ActivityMyProductBinding) mDataBinding).h.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.listView.setLayoutManager(new GridLayoutManager(mContext, 3));
         this.mPhotoAdapter = new PhotoAdapter();
-        ((ActivityMyProductBinding) mDataBinding).h.setAdapter(this.mPhotoAdapter);
+        mDataBinding.listView.setAdapter(this.mPhotoAdapter);
         // Item taps arrive in onItemClickCallback.
         this.mPhotoAdapter.setOnItemClickListener(this);
 
-        ((ActivityMyProductBinding) mDataBinding).a.setOnClickListener(this);
-        ((ActivityMyProductBinding) mDataBinding).b.setOnClickListener(this);
-        ((ActivityMyProductBinding) mDataBinding).d.setOnClickListener(this);
-        ((ActivityMyProductBinding) mDataBinding).g.setOnClickListener(this);
-        ((ActivityMyProductBinding) mDataBinding).c.setOnClickListener(this);
+        mDataBinding.backIcon.setOnClickListener(this);
+        mDataBinding.editIcon.setOnClickListener(this);
+        mDataBinding.deleteLayout.setOnClickListener(this);
+        mDataBinding.saveLayout.setOnClickListener(this);
+        mDataBinding.selectAllLayout.setOnClickListener(this);
 
     }
 
@@ -217,21 +217,21 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
                         ToastUtils.showShort(R.string.no_data_modify_text);
                     } else if (mClickEdit) {
                         mClickEdit = false;
-                        ((ActivityMyProductBinding) this.mDataBinding).b.setSelected(true);
+                        mDataBinding.editIcon.setSelected(true);
 
-                        ((ActivityMyProductBinding) this.mDataBinding).e.setVisibility(View.VISIBLE);
+                        mDataBinding.modifyLayout.setVisibility(View.VISIBLE);
 
                         this.mPhotoAdapter.editMode = true;
                     } else {
                         mClickEdit = true;
-                        ((ActivityMyProductBinding) this.mDataBinding).b.setSelected(false);
-                        ((ActivityMyProductBinding) mDataBinding).e.setVisibility(View.INVISIBLE);
+                        mDataBinding.editIcon.setSelected(false);
+                        mDataBinding.modifyLayout.setVisibility(View.INVISIBLE);
 
                         this.mPhotoAdapter.editMode = false;
 
                         selectAll(false);
                         mClickSelAll = true;
-                        ((ActivityMyProductBinding) mDataBinding).i.setText(R.string.select_all_text);
+                        mDataBinding.selectAllText.setText(R.string.select_all_text);
                     }
                     // A single refresh covers both branches, so the item markers appear or hide
                     // with editMode.
@@ -245,13 +245,13 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
                 case R.id.llAll:
                     if (mClickSelAll) {
                         mClickSelAll = false;
-                        ((ActivityMyProductBinding) mDataBinding).i.setText(R.string.select_no_text);
+                        mDataBinding.selectAllText.setText(R.string.select_no_text);
 
                         selectAll(true);
 
                     } else {
                         mClickSelAll = true;
-                        ((ActivityMyProductBinding) mDataBinding).i.setText(R.string.select_all_text);
+                        mDataBinding.selectAllText.setText(R.string.select_all_text);
 
                         selectAll(false);
 

@@ -28,9 +28,9 @@ public class ClassifyDetailAdapter extends BaseDBRVAdapter<StkResBean, ItemRvHom
         ItemRvHomeDetailStyleBinding itemRvHomeDetailStyleBinding = holder.getDataBinding();
 
         // Glide is given the image view's context, so the load is tied to that screen.
-        Glide.with(itemRvHomeDetailStyleBinding.a.getContext()).load(stkResBean.getThumbUrl()).into(itemRvHomeDetailStyleBinding.a);
+        Glide.with(itemRvHomeDetailStyleBinding.thumbView.getContext()).load(stkResBean.getThumbUrl()).into(itemRvHomeDetailStyleBinding.thumbView);
 
-        itemRvHomeDetailStyleBinding.c.setText(stkResBean.getName());
-        itemRvHomeDetailStyleBinding.b.setText(stkResBean.getDesc());
+        itemRvHomeDetailStyleBinding.nameText.setText(stkResBean.getName());
+        itemRvHomeDetailStyleBinding.descText.setText(stkResBean.getDesc());
     }
 }

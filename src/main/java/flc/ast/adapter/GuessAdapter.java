@@ -24,13 +24,13 @@ public class GuessAdapter extends BaseDBRVAdapter<GuessOption, ItemRvGuessStyleB
         super.convert(holder, item);
         ItemRvGuessStyleBinding binding = holder.getDataBinding();
         // Text is set on every bind, so a recycled holder never keeps an earlier option's content.
-        binding.c.setText(item.content);
+        binding.contentText.setText(item.content);
         if (item.isSelected()) {
-            binding.a.setImageResource(R.drawable.t22);
-            binding.c.setVisibility(View.GONE);
+            binding.backgroundImage.setImageResource(R.drawable.t22);
+            binding.contentText.setVisibility(View.GONE);
         } else {
-            binding.a.setImageResource(R.drawable.t22);
-            binding.c.setVisibility(View.VISIBLE);
+            binding.backgroundImage.setImageResource(R.drawable.t22);
+            binding.contentText.setVisibility(View.VISIBLE);
         }
     }
 }

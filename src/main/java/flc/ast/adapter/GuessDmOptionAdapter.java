@@ -43,11 +43,11 @@ public class GuessDmOptionAdapter extends BaseDBRVAdapter<GuessSelOption, ItenRv
             content = item.option.content;
         }
         if (this.progressIndex >= position) {
-            binding.a.setBackgroundResource(R.drawable.t33);
+            binding.optionText.setBackgroundResource(R.drawable.t33);
         } else {
-            binding.a.setBackgroundResource(R.drawable.t44);
+            binding.optionText.setBackgroundResource(R.drawable.t44);
         }
-        binding.a.setText(content);
+        binding.optionText.setText(content);
     }
 
     /**

@@ -25,7 +25,7 @@ public class PaintAdapter extends BaseDBRVAdapter<PaintBean, ItemRvPaintStyleBin
         super.convert(holder, paintBean);
         ItemRvPaintStyleBinding dataBinding = holder.getDataBinding();
 
-        Glide.with(dataBinding.a.getContext()).load(paintBean.path).into(dataBinding.a);
+        Glide.with(dataBinding.pictureView.getContext()).load(paintBean.path).into(dataBinding.pictureView);
 
     }
 }

@@ -34,17 +34,17 @@ public class PassAdapter extends BaseDBRVAdapter<DmBean, ItemRvPassStyleBinding>
 
         int position = holder.getAdapterPosition();
         if (this.unlockedPosition < position) {
-            dataBinding.a.setImageResource(R.drawable.weijiesuo1);
-            dataBinding.b.setVisibility(View.GONE);
+            dataBinding.lockIcon.setImageResource(R.drawable.weijiesuo1);
+            dataBinding.numberText.setVisibility(View.GONE);
         } else if (this.unlockedPosition == position) {
-            dataBinding.b.setVisibility(View.VISIBLE);
-            dataBinding.a.setImageResource(R.drawable.yijiesuo1);
+            dataBinding.numberText.setVisibility(View.VISIBLE);
+            dataBinding.lockIcon.setImageResource(R.drawable.yijiesuo1);
         } else {
-            dataBinding.b.setVisibility(View.VISIBLE);
-            dataBinding.a.setImageResource(R.drawable.yijiesuo1);
+            dataBinding.numberText.setVisibility(View.VISIBLE);
+            dataBinding.lockIcon.setImageResource(R.drawable.yijiesuo1);
         }
 
         // Numbers are 1-based: position 0 reads "1".
-        dataBinding.b.setText("" + (position + 1));
+        dataBinding.numberText.setText("" + (position + 1));
     }
 }

@@ -29,15 +29,15 @@ public class PenColorAdapter extends BaseDBRVAdapter<PenColorBean, ItemPenColorS
         ItemPenColorStyleBinding itemPenColorStyleBinding = holder.getDataBinding();
 
         if (PenColorBean.selected) {
-            itemPenColorStyleBinding.b.setVisibility(View.VISIBLE);
+            itemPenColorStyleBinding.markerView.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the marker's space, so swatches keep the same layout.
-            itemPenColorStyleBinding.b.setVisibility(View.INVISIBLE);
+            itemPenColorStyleBinding.markerView.setVisibility(View.INVISIBLE);
         }
 
         // The background must be a GradientDrawable or this cast throws. It is recolored on every
         // bind; mutate() keeps the swatches from sharing one colour.
-        GradientDrawable gradientDrawable = (GradientDrawable)itemPenColorStyleBinding.a.getBackground().mutate();
+        GradientDrawable gradientDrawable = (GradientDrawable)itemPenColorStyleBinding.colorView.getBackground().mutate();
 
         gradientDrawable.setColor(PenColorBean.color);
 

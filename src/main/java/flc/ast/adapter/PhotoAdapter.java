@@ -30,12 +30,12 @@ public class PhotoAdapter extends BaseDBRVAdapter<PhotoBean, ItemPhotoStyleBindi
         super.convert(holder, album);
         ItemPhotoStyleBinding dataBinding = holder.getDataBinding();
 
-        Glide.with(getContext()).load(album.path).into(dataBinding.a);
+        Glide.with(getContext()).load(album.path).into(dataBinding.photoView);
 
         // The marker is INVISIBLE outside edit mode, but its selected state always follows the
         // bean.
-        dataBinding.b.setVisibility(this.editMode ? View.VISIBLE : View.INVISIBLE);
-        dataBinding.b.setSelected(album.selected);
+        dataBinding.selectorIcon.setVisibility(this.editMode ? View.VISIBLE : View.INVISIBLE);
+        dataBinding.selectorIcon.setSelected(album.selected);
 
     }
 

@@ -10,59 +10,59 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCartoonPaintBinding extends ViewDataBinding{
     @NonNull
-    public final com.vilyever.drawingview.DrawingView a;
+    public final com.vilyever.drawingview.DrawingView drawingView;
     @NonNull
-    public final android.widget.ImageView b;
+    public final android.widget.ImageView backIcon;
     @NonNull
-    public final android.widget.ImageView c;
+    public final android.widget.ImageView clearContentIcon;
     @NonNull
-    public final android.widget.ImageView d;
+    public final android.widget.ImageView confirmIcon;
     @NonNull
-    public final android.widget.ImageView e;
+    public final android.widget.ImageView paintImage;
     @NonNull
-    public final android.widget.LinearLayout f;
+    public final android.widget.LinearLayout eraserLayout;
     @NonNull
-    public final android.widget.LinearLayout g;
+    public final android.widget.LinearLayout penLayout;
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout h;
+    public final stark.common.basic.view.container.StkRelativeLayout backgroundLayout;
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout i;
+    public final stark.common.basic.view.container.StkRelativeLayout containerLayout;
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout j;
+    public final stark.common.basic.view.container.StkRelativeLayout bottomContainer;
     @NonNull
-    public final stark.common.basic.view.container.StkRecycleView k;
+    public final stark.common.basic.view.container.StkRecycleView colorRecycler;
     @NonNull
-    public final android.widget.SeekBar l;
+    public final android.widget.SeekBar eraserSizeBar;
     @NonNull
-    public final android.widget.SeekBar m;
+    public final android.widget.SeekBar penSizeBar;
     @NonNull
-    public final android.widget.TextView n;
+    public final android.widget.TextView clearText;
     @NonNull
-    public final android.widget.TextView o;
+    public final android.widget.TextView colorText;
     @NonNull
-    public final android.widget.TextView p;
+    public final android.widget.TextView eraserText;
     @NonNull
-    public final android.widget.TextView q;
+    public final android.widget.TextView penText;
 
     public ActivityCartoonPaintBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, com.vilyever.drawingview.DrawingView a, android.widget.ImageView b, android.widget.ImageView c, android.widget.ImageView d, android.widget.ImageView e, android.widget.LinearLayout f, android.widget.LinearLayout g, stark.common.basic.view.container.StkRelativeLayout h, stark.common.basic.view.container.StkRelativeLayout i, stark.common.basic.view.container.StkRelativeLayout j, stark.common.basic.view.container.StkRecycleView k, android.widget.SeekBar l, android.widget.SeekBar m, android.widget.TextView n, android.widget.TextView o, android.widget.TextView p, android.widget.TextView q) {
+        int _localFieldCount, com.vilyever.drawingview.DrawingView drawingView, android.widget.ImageView backIcon, android.widget.ImageView clearContentIcon, android.widget.ImageView confirmIcon, android.widget.ImageView paintImage, android.widget.LinearLayout eraserLayout, android.widget.LinearLayout penLayout, stark.common.basic.view.container.StkRelativeLayout backgroundLayout, stark.common.basic.view.container.StkRelativeLayout containerLayout, stark.common.basic.view.container.StkRelativeLayout bottomContainer, stark.common.basic.view.container.StkRecycleView colorRecycler, android.widget.SeekBar eraserSizeBar, android.widget.SeekBar penSizeBar, android.widget.TextView clearText, android.widget.TextView colorText, android.widget.TextView eraserText, android.widget.TextView penText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
+        this.drawingView = drawingView;
+        this.backIcon = backIcon;
+        this.clearContentIcon = clearContentIcon;
+        this.confirmIcon = confirmIcon;
+        this.paintImage = paintImage;
+        this.eraserLayout = eraserLayout;
+        this.penLayout = penLayout;
+        this.backgroundLayout = backgroundLayout;
+        this.containerLayout = containerLayout;
+        this.bottomContainer = bottomContainer;
+        this.colorRecycler = colorRecycler;
+        this.eraserSizeBar = eraserSizeBar;
+        this.penSizeBar = penSizeBar;
+        this.clearText = clearText;
+        this.colorText = colorText;
+        this.eraserText = eraserText;
+        this.penText = penText;
     }
 }

@@ -11,35 +11,35 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityMyProductBinding extends ViewDataBinding{
     @NonNull
-    public final android.widget.ImageView a;
+    public final android.widget.ImageView backIcon;
     @NonNull
-    public final android.widget.ImageView b;
+    public final android.widget.ImageView editIcon;
     @NonNull
-    public final android.widget.LinearLayout c;
+    public final android.widget.LinearLayout selectAllLayout;
     @NonNull
-    public final android.widget.LinearLayout d;
+    public final android.widget.LinearLayout deleteLayout;
     @NonNull
-    public final android.widget.LinearLayout e;
+    public final android.widget.LinearLayout modifyLayout;
     @NonNull
-    public final android.widget.LinearLayout f;
+    public final android.widget.LinearLayout noDataLayout;
     @NonNull
-    public final android.widget.LinearLayout g;
+    public final android.widget.LinearLayout saveLayout;
     @NonNull
-    public final stark.common.basic.view.container.StkRecycleView h;
+    public final stark.common.basic.view.container.StkRecycleView listView;
     @NonNull
-    public final android.widget.TextView i;
+    public final android.widget.TextView selectAllText;
 
     public ActivityMyProductBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, android.widget.ImageView a, android.widget.ImageView b, android.widget.LinearLayout c, android.widget.LinearLayout d, android.widget.LinearLayout e, android.widget.LinearLayout f, android.widget.LinearLayout g, stark.common.basic.view.container.StkRecycleView h, android.widget.TextView i) {
+        int _localFieldCount, android.widget.ImageView backIcon, android.widget.ImageView editIcon, android.widget.LinearLayout selectAllLayout, android.widget.LinearLayout deleteLayout, android.widget.LinearLayout modifyLayout, android.widget.LinearLayout noDataLayout, android.widget.LinearLayout saveLayout, stark.common.basic.view.container.StkRecycleView listView, android.widget.TextView selectAllText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.backIcon = backIcon;
+        this.editIcon = editIcon;
+        this.selectAllLayout = selectAllLayout;
+        this.deleteLayout = deleteLayout;
+        this.modifyLayout = modifyLayout;
+        this.noDataLayout = noDataLayout;
+        this.saveLayout = saveLayout;
+        this.listView = listView;
+        this.selectAllText = selectAllText;
     }
 }

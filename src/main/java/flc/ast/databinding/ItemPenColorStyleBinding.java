@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemPenColorStyleBinding extends ViewDataBinding{
     @NonNull
-    public final android.view.View a;
+    public final android.view.View colorView;
     @NonNull
-    public final android.view.View b;
+    public final android.view.View markerView;
 
     public ItemPenColorStyleBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, android.view.View a, android.view.View b) {
+        int _localFieldCount, android.view.View colorView, android.view.View markerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.colorView = colorView;
+        this.markerView = markerView;
     }
 }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemPhotoStyleBinding extends ViewDataBinding{
     @NonNull
-    public final android.widget.ImageView a;
+    public final android.widget.ImageView photoView;
     @NonNull
-    public final android.widget.ImageView b;
+    public final android.widget.ImageView selectorIcon;
 
     public ItemPhotoStyleBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, android.widget.ImageView a, android.widget.ImageView b) {
+        int _localFieldCount, android.widget.ImageView photoView, android.widget.ImageView selectorIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.photoView = photoView;
+        this.selectorIcon = selectorIcon;
     }
 }

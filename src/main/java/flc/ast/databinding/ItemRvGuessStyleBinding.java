@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemRvGuessStyleBinding extends ViewDataBinding{
     @NonNull
-    public final android.widget.ImageView a;
+    public final android.widget.ImageView backgroundImage;
     @NonNull
-    public final android.widget.TextView c;
+    public final android.widget.TextView contentText;
 
     public ItemRvGuessStyleBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, android.widget.ImageView a, android.widget.TextView c) {
+        int _localFieldCount, android.widget.ImageView backgroundImage, android.widget.TextView contentText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.c = c;
+        this.backgroundImage = backgroundImage;
+        this.contentText = contentText;
     }
 }

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemRvHomeDetailStyleBinding extends ViewDataBinding{
     @NonNull
-    public final android.widget.ImageView a;
+    public final android.widget.ImageView thumbView;
     @NonNull
-    public final android.widget.TextView b;
+    public final android.widget.TextView descText;
     @NonNull
-    public final android.widget.TextView c;
+    public final android.widget.TextView nameText;
 
     public ItemRvHomeDetailStyleBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, android.widget.ImageView a, android.widget.TextView b, android.widget.TextView c) {
+        int _localFieldCount, android.widget.ImageView thumbView, android.widget.TextView descText, android.widget.TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.thumbView = thumbView;
+        this.descText = descText;
+        this.nameText = nameText;
     }
 }

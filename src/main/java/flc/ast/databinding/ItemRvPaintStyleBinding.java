@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemRvPaintStyleBinding extends ViewDataBinding{
     @NonNull
-    public final android.widget.ImageView a;
+    public final android.widget.ImageView pictureView;
 
     public ItemRvPaintStyleBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, android.widget.ImageView a) {
+        int _localFieldCount, android.widget.ImageView pictureView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
+        this.pictureView = pictureView;
     }
 }

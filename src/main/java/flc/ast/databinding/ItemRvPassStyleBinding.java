@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemRvPassStyleBinding extends ViewDataBinding{
     @NonNull
-    public final android.widget.ImageView a;
+    public final android.widget.ImageView lockIcon;
     @NonNull
-    public final android.widget.TextView b;
+    public final android.widget.TextView numberText;
 
     public ItemRvPassStyleBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, android.widget.ImageView a, android.widget.TextView b) {
+        int _localFieldCount, android.widget.ImageView lockIcon, android.widget.TextView numberText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.lockIcon = lockIcon;
+        this.numberText = numberText;
     }
 }

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItenRvDmOptionStyleBinding extends ViewDataBinding{
     @NonNull
-    public final android.widget.TextView a;
+    public final android.widget.TextView optionText;
 
     public ItenRvDmOptionStyleBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, android.widget.TextView a) {
+        int _localFieldCount, android.widget.TextView optionText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
+        this.optionText = optionText;
     }
 }
