@@ -86,15 +86,13 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
         if (TextUtils.isEmpty(dmBean.getName())) return null;
         List<GuessSelOption> selOptions = new ArrayList<>();
         int len = dmBean.getName().length();
-        String tmp;
         int i = 0;
         GuessSelOption selOption;
         while (i < len) {
             selOption = new GuessSelOption();
-            tmp = dmBean.getName();
             // substring(i, ++i) takes the single char at i and advances the loop index in the same
             // step.
-            selOption.rightContent = tmp.substring(i, ++i);
+            selOption.rightContent = dmBean.getName().substring(i, ++i);
             selOptions.add(selOption);
         }
         return selOptions;
@@ -295,11 +293,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        GuessAdapter guessAdapter = null;
-        if (adapter instanceof GuessAdapter) guessAdapter = (GuessAdapter) adapter;
-        GuessDmOptionAdapter selOptionAdapter = null;
-        if (adapter instanceof GuessDmOptionAdapter) selOptionAdapter = (GuessDmOptionAdapter) adapter;
-        if (guessAdapter != null) {
+        if (adapter instanceof GuessAdapter) {
             // Taps are ignored once every slot is filled, until answerError() or a slot tap frees
             // one.
             if (mSelOptionAdapter.isComplete()) return;
@@ -307,8 +301,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
             item.setSelected(true);
             mGuessAdapter.notifyItemChanged(position);
 
-            GuessDmOptionAdapter guessDmOptionAdapter = this.mSelOptionAdapter;
-            List<GuessSelOption> items = guessDmOptionAdapter.getData();
+            List<GuessSelOption> items = mSelOptionAdapter.getData();
             // The tapped option goes into the first empty slot from the left.
             for (GuessSelOption selItem : items) {
                 if (selItem != null && selItem.option == null) {
@@ -316,7 +309,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
                     break;
                 }
             }
-            guessDmOptionAdapter.notifyDataSetChanged();
+            mSelOptionAdapter.notifyDataSetChanged();
             mCursorIndex = 0;
             List<GuessSelOption> selItems = mSelOptionAdapter.getData();
             for (GuessSelOption selItem : selItems) {
@@ -355,7 +348,7 @@ public class GuessCartoonActivity extends BaseAc<ActivityGuessCartoonBinding> {
 
                 answerError();
             }
-        } else if (selOptionAdapter != null) {
+        } else if (adapter instanceof GuessDmOptionAdapter) {
             // Tapping a filled slot returns its option to the grid. The progress index then
             // becomes the count of filled slots.
             GuessSelOption item = mSelOptionAdapter.getItem(position);

@@ -1,7 +1,6 @@
 package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.stark.guesstv.lib.module.bean.GuessOption;
 import com.stark.guesstv.lib.module.bean.GuessSelOption;
 
 import flc.ast.databinding.ItenRvDmOptionStyleBinding;
@@ -38,8 +37,7 @@ public class GuessDmOptionAdapter extends BaseDBRVAdapter<GuessSelOption, ItenRv
         int position = holder.getAdapterPosition();
         // An empty slot shows empty text.
         String content = "";
-        GuessOption guessOption = item.option;
-        if (guessOption != null) {
+        if (item.option != null) {
             content = item.option.content;
         }
         if (this.progressIndex >= position) {

@@ -28,8 +28,8 @@ public class PassAdapter extends BaseDBRVAdapter<DmBean, ItemRvPassStyleBinding>
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemRvPassStyleBinding> holder, DmBean DmBean) {
-        super.convert(holder, DmBean);
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvPassStyleBinding> holder, DmBean dmBean) {
+        super.convert(holder, dmBean);
         ItemRvPassStyleBinding dataBinding = holder.getDataBinding();
 
         int position = holder.getAdapterPosition();

@@ -23,12 +23,12 @@ public class PenColorAdapter extends BaseDBRVAdapter<PenColorBean, ItemPenColorS
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemPenColorStyleBinding> holder, PenColorBean PenColorBean) {
-        super.convert(holder, PenColorBean);
+    public void convert(BaseDataBindingHolder<ItemPenColorStyleBinding> holder, PenColorBean penColorBean) {
+        super.convert(holder, penColorBean);
 
         ItemPenColorStyleBinding itemPenColorStyleBinding = holder.getDataBinding();
 
-        if (PenColorBean.selected) {
+        if (penColorBean.selected) {
             itemPenColorStyleBinding.markerView.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the marker's space, so swatches keep the same layout.
@@ -39,11 +39,11 @@ public class PenColorAdapter extends BaseDBRVAdapter<PenColorBean, ItemPenColorS
         // bind; mutate() keeps the swatches from sharing one colour.
         GradientDrawable gradientDrawable = (GradientDrawable)itemPenColorStyleBinding.colorView.getBackground().mutate();
 
-        gradientDrawable.setColor(PenColorBean.color);
+        gradientDrawable.setColor(penColorBean.color);
 
         // White gets a 1px #999999 stroke. Other colors reset the stroke to none, which a recycled
         // holder needs.
-        if (PenColorBean.color == Color.parseColor("#FFFFFF")) {
+        if (penColorBean.color == Color.WHITE) {
             gradientDrawable.setStroke(1, Color.parseColor("#999999"));
         } else {
             gradientDrawable.setStroke(0, 0);
