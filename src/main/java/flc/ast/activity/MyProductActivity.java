@@ -33,7 +33,7 @@ import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileP2pUtil;
 
 /**
- * Lists the files in the MyProduct folder under the app's internal files path as a 3-column grid. An edit mode
+ * Lists the files in the MyProduct folder of the app's files path as a 3-column grid. An edit mode
  * lets the user select items, then delete them or copy them out.
  */
 public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
